@@ -25,8 +25,8 @@ public class ModLoader {
     }
     var loader = new URLClassLoader(new URL[] {path.toUri().toURL()}, ModLoader.class.getClassLoader());
     List<Object> built = new ArrayList<>();
-    for (Object file : Files.walk(root).sorted().toArray()) {
-      String name = root.relativize((Path) file).toString();
+    for (Path file : Files.walk(root).sorted().toList()) {
+      String name = root.relativize(file).toString();
       if (!name.endsWith(".class")) {
         continue;
       }
